@@ -1,6 +1,7 @@
 package com.lanvalor.ntocc.activity.user;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -43,16 +44,20 @@ public class AboutActivity extends Activity {
     }
 
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.back:
-                finish();
-                break;
-            case R.id.lay_tel:
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + tvTel.getText())));
-                break;
-            case R.id.ll_web:
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(tvUrl.getText().toString())));
-                break;
+        try {
+            switch (v.getId()) {
+                case R.id.back:
+                    finish();
+                    break;
+                case R.id.lay_tel:
+                    startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + tvTel.getText())));
+                    break;
+                case R.id.ll_web:
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(tvUrl.getText().toString())));
+                    break;
+            }
+        } catch (ActivityNotFoundException e) {
+            // No app on this device dials tvTel or opens tvUrl (none opens an empty tvUrl).
         }
     }
 

@@ -1,6 +1,7 @@
 package com.lanvalor.ntocc.activity.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.text.method.PasswordTransformationMethod;
 
 import com.lanvalor.ntocc.R;
 
@@ -72,6 +74,8 @@ public class UserScreensTest {
         assertSame(activity.findViewById(R.id.siji_name), activity.sijiName);
         assertSame(activity.findViewById(R.id.btn_submit), activity.btnSubmit);
         assertSame(activity.findViewById(R.id.view_xingbie), activity.viewXingbie);
+        assertTrue(activity.etPwd.getTransformationMethod() instanceof PasswordTransformationMethod);
+        assertTrue(activity.surePwd.getTransformationMethod() instanceof PasswordTransformationMethod);
         controller.destroy();
         assertNull(activity.sijiName);
         assertNull(activity.viewXingbie);
@@ -86,13 +90,16 @@ public class UserScreensTest {
 
     @Test
     public void dateRowWritesThePickedDate() {
-        DriverActivity activity = Robolectric.buildActivity(DriverActivity.class).setup().get();
+        ActivityController<DriverActivity> controller = Robolectric.buildActivity(DriverActivity.class).setup();
+        DriverActivity activity = controller.get();
         click(activity, R.id.lay_zhuce_time);
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateDate(2024, 2, 5);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("2024-03-05", activity.tvZhuceTime.getText().toString());
+        controller.recreate();
+        assertEquals("2024-03-05", controller.get().tvZhuceTime.getText().toString());
     }
 
     @Test
@@ -111,5 +118,15 @@ public class UserScreensTest {
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(Uri.parse("https://example.com/about"), view.getData());
+    }
+
+    @Test
+    public void aboutRowWithNothingToOpenItLeavesTheScreenUp() {
+        AboutActivity activity = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        shadowOf(activity.getApplication()).checkActivities(true);
+        click(activity, R.id.ll_web);
+        click(activity, R.id.lay_tel);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(activity.isFinishing());
     }
 }
