@@ -17,9 +17,9 @@ import com.lanvalor.ntocc.R;
 public class WayWebActivity_ViewBinding implements Unbinder {
     private WayWebActivity target;
 
-    private View view2131296998;
-    private View view2131296999;
-    private View view2131296630;
+    private View okTv2ClickView;
+    private View okTv3ClickView;
+    private View imgBackClickView;
 
     @UiThread
     public WayWebActivity_ViewBinding(WayWebActivity target) {
@@ -38,7 +38,7 @@ public class WayWebActivity_ViewBinding implements Unbinder {
         // kept for unbinding.
         view = Utils.findRequiredView(source, R.id.ok_tv2, "field 'okTv2' and method 'onViewClicked'");
         target.okTv2 = Utils.castView(view, R.id.ok_tv2, "field 'okTv2'", TextView.class);
-        view2131296998 = view;
+        okTv2ClickView = view;
         // The listener captures target. Repeat clicks that arrive before the main thread
         // re-enables debouncing are dropped. okTv2, okTv3 and imgBack all call onViewClicked,
         // which must tell them apart by id.
@@ -50,7 +50,7 @@ public class WayWebActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ok_tv3, "field 'okTv3' and method 'onViewClicked'");
         target.okTv3 = Utils.castView(view, R.id.ok_tv3, "field 'okTv3'", TextView.class);
-        view2131296999 = view;
+        okTv3ClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -60,7 +60,7 @@ public class WayWebActivity_ViewBinding implements Unbinder {
         target.layTrue1 = Utils.findRequiredViewAsType(source, R.id.lay_true1, "field 'layTrue1'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.img_back, "field 'imgBack' and method 'onViewClicked'");
         target.imgBack = Utils.castView(view, R.id.img_back, "field 'imgBack'", ImageView.class);
-        view2131296630 = view;
+        imgBackClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -88,11 +88,11 @@ public class WayWebActivity_ViewBinding implements Unbinder {
         target.btnNext = null;
 
         // Removing the listeners drops their captured reference to the activity.
-        view2131296998.setOnClickListener(null);
-        view2131296998 = null;
-        view2131296999.setOnClickListener(null);
-        view2131296999 = null;
-        view2131296630.setOnClickListener(null);
-        view2131296630 = null;
+        okTv2ClickView.setOnClickListener(null);
+        okTv2ClickView = null;
+        okTv3ClickView.setOnClickListener(null);
+        okTv3ClickView = null;
+        imgBackClickView.setOnClickListener(null);
+        imgBackClickView = null;
     }
 }

@@ -17,8 +17,8 @@ import com.lanvalor.ntocc.R;
 public class ZhuangHuoActivity_ViewBinding implements Unbinder {
     private ZhuangHuoActivity target;
 
-    private View view2131297321;
-    private View view2131296336;
+    private View tvNickClickView;
+    private View backClickView;
 
     @UiThread
     public ZhuangHuoActivity_ViewBinding(ZhuangHuoActivity target) {
@@ -42,7 +42,7 @@ public class ZhuangHuoActivity_ViewBinding implements Unbinder {
         // tv_nick and back share onClick, which has to branch on the view's id.
         view = Utils.findRequiredView(source, R.id.tv_nick, "field 'tv_nick' and method 'onClick'");
         target.tv_nick = Utils.castView(view, R.id.tv_nick, "field 'tv_nick'", TextView.class);
-        view2131297321 = view;
+        tvNickClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -56,7 +56,7 @@ public class ZhuangHuoActivity_ViewBinding implements Unbinder {
         // back has no field. The stored reference is the only handle unbind has for removing its
         // listener.
         view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
-        view2131296336 = view;
+        backClickView = view;
         // A click that arrives before the previous click's re-enable has run on the main thread is
         // ignored.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -88,9 +88,9 @@ public class ZhuangHuoActivity_ViewBinding implements Unbinder {
         target.ttTime = null;
 
         // Clearing the listeners releases the activity that each anonymous listener captured.
-        view2131297321.setOnClickListener(null);
-        view2131297321 = null;
-        view2131296336.setOnClickListener(null);
-        view2131296336 = null;
+        tvNickClickView.setOnClickListener(null);
+        tvNickClickView = null;
+        backClickView.setOnClickListener(null);
+        backClickView = null;
     }
 }

@@ -24,13 +24,13 @@ public class AboutActivity_ViewBinding implements Unbinder {
      * These hold every view given a click listener, including views with no matching field, so
      * unbind can detach each listener.
      */
-    private View view2131296627;
-    private View view2131296699;
-    private View view2131297481;
-    private View view2131297442;
-    private View view2131296889;
-    private View view2131296336;
-    private View view2131296754;
+    private View imgClickView;
+    private View layCheckClickView;
+    private View txtUserAgreementClickView;
+    private View txtPrivacyAgreementClickView;
+    private View llWebClickView;
+    private View backClickView;
+    private View layTelClickView;
 
     @UiThread
     public AboutActivity_ViewBinding(AboutActivity target) {
@@ -47,7 +47,7 @@ public class AboutActivity_ViewBinding implements Unbinder {
         // names the field and method in that error.
         view = Utils.findRequiredView(source, R.id.img, "field 'img' and method 'onClick'");
         target.img = Utils.castView(view, R.id.img, "field 'img'", ImageView.class);
-        view2131296627 = view;
+        imgClickView = view;
         // The debouncing listener filters rapid repeat clicks. Every bound view calls the same
         // onClick, so the handler must tell views apart by v.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -62,7 +62,7 @@ public class AboutActivity_ViewBinding implements Unbinder {
 
         view = Utils.findRequiredView(source, R.id.lay_check, "field 'layCheck' and method 'onClick'");
         target.layCheck = Utils.castView(view, R.id.lay_check, "field 'layCheck'", LinearLayout.class);
-        view2131296699 = view;
+        layCheckClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -76,7 +76,7 @@ public class AboutActivity_ViewBinding implements Unbinder {
 
         view = Utils.findRequiredView(source, R.id.txt_user_agreement, "field 'txtUserAgreement' and method 'onClick'");
         target.txtUserAgreement = Utils.castView(view, R.id.txt_user_agreement, "field 'txtUserAgreement'", TextView.class);
-        view2131297481 = view;
+        txtUserAgreementClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -86,7 +86,7 @@ public class AboutActivity_ViewBinding implements Unbinder {
 
         view = Utils.findRequiredView(source, R.id.txt_privacy_agreement, "field 'txtPrivacyAgreement' and method 'onClick'");
         target.txtPrivacyAgreement = Utils.castView(view, R.id.txt_privacy_agreement, "field 'txtPrivacyAgreement'", TextView.class);
-        view2131297442 = view;
+        txtPrivacyAgreementClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -99,7 +99,7 @@ public class AboutActivity_ViewBinding implements Unbinder {
 
         // ll_web, back and lay_tel get only a listener and no field on the activity.
         view = Utils.findRequiredView(source, R.id.ll_web, "method 'onClick'");
-        view2131296889 = view;
+        llWebClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -107,7 +107,7 @@ public class AboutActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
-        view2131296336 = view;
+        backClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -116,7 +116,7 @@ public class AboutActivity_ViewBinding implements Unbinder {
         });
 
         view = Utils.findRequiredView(source, R.id.lay_tel, "method 'onClick'");
-        view2131296754 = view;
+        layTelClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -148,19 +148,19 @@ public class AboutActivity_ViewBinding implements Unbinder {
 
         // Each anonymous listener captures the activity, so leaving it on a view would keep the
         // activity reachable from that view.
-        view2131296627.setOnClickListener(null);
-        view2131296627 = null;
-        view2131296699.setOnClickListener(null);
-        view2131296699 = null;
-        view2131297481.setOnClickListener(null);
-        view2131297481 = null;
-        view2131297442.setOnClickListener(null);
-        view2131297442 = null;
-        view2131296889.setOnClickListener(null);
-        view2131296889 = null;
-        view2131296336.setOnClickListener(null);
-        view2131296336 = null;
-        view2131296754.setOnClickListener(null);
-        view2131296754 = null;
+        imgClickView.setOnClickListener(null);
+        imgClickView = null;
+        layCheckClickView.setOnClickListener(null);
+        layCheckClickView = null;
+        txtUserAgreementClickView.setOnClickListener(null);
+        txtUserAgreementClickView = null;
+        txtPrivacyAgreementClickView.setOnClickListener(null);
+        txtPrivacyAgreementClickView = null;
+        llWebClickView.setOnClickListener(null);
+        llWebClickView = null;
+        backClickView.setOnClickListener(null);
+        backClickView = null;
+        layTelClickView.setOnClickListener(null);
+        layTelClickView = null;
     }
 }
